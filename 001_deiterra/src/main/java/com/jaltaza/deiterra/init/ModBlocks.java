@@ -1,0 +1,53 @@
+package com.jaltaza.deiterra.init;
+
+import com.jaltaza.deiterra.blocks.BlastGlassBlock;
+import com.jaltaza.deiterra.blocks.DustBlock;
+import com.jaltaza.deiterra.blocks.GemBlock;
+import com.jaltaza.deiterra.blocks.GlassBlock;
+import com.jaltaza.deiterra.blocks.LitBlastGlassBlock;
+import com.jaltaza.deiterra.blocks.MarbleBlock;
+import com.jaltaza.deiterra.blocks.MetalBlock;
+import com.jaltaza.deiterra.blocks.OakOre;
+import com.jaltaza.deiterra.blocks.RandomOre;
+import com.jaltaza.deiterra.blocks.StoneBlock;
+import com.jaltaza.deiterra.blocks.StoneOre;
+import com.jaltaza.deiterra.blocks.ZachterstoneOre;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ModBlocks {
+    
+    public static final List<Block> BLOCKS = new ArrayList<>();
+    public static final Block RANDONIUM_ORE = new RandomOre("randonium_ore", Material.field_151576_e);
+
+    public static final Block FLOYDIUM_BLOCK = new MetalBlock("floydium_block", Material.field_151573_f);
+    public static final Block FLOYDIUM_ORE = new StoneOre("floydium_ore", Material.field_151576_e);
+
+    public static final Block TERRODITE_BLOCK = new MetalBlock("terrodite_block", Material.field_151573_f);
+    public static final Block TERRODITE_ORE = new StoneOre("terrodite_ore", Material.field_151576_e);
+
+    public static final Block ZACHTERSTONE_BLOCK = new MetalBlock("zachterstone_block", Material.field_151573_f);
+    public static final Block ZACHTERSTONE_ORE = new ZachterstoneOre("zachterstone_ore", Material.field_151576_e);
+
+    public static final Block OAK_ORE = new OakOre("oak_ore", Material.field_151576_e);
+
+    public static final Block ORE_OF_EMBER = new GemBlock("ore_of_ember", Material.field_151576_e);
+    public static final Block BLOCK_OF_EMBER = new MetalBlock("block_of_ember", Material.field_151573_f);
+
+    public static final Block BLOCK_OF_DUST = new DustBlock("block_of_dust", Material.field_151578_c);
+
+    public static final Block MARBLE = new MarbleBlock("marble", Material.field_151576_e);
+    public static final Block MARBLESTONE = new StoneBlock("marblestone", Material.field_151576_e);
+    public static final Block MARBLE_BRICK = new StoneBlock("marble_brick", Material.field_151576_e);
+    public static final Block MARBLE_FANCY = new StoneBlock("marble_fancy", Material.field_151576_e);
+    public static final Block MARBLE_BRICK_CRACKED = new StoneBlock("marble_brick_cracked", Material.field_151576_e);
+
+    public static final Block CLEAR_GLASS = new GlassBlock("clear_glass", Material.field_151592_s);
+    public static final Block BLAST_RESISTANT_GLASS = new BlastGlassBlock("blast_resistant_glass", Material.field_151573_f);
+    public static final Block BLAST_RESISTANT_GLASS_LIGHT = new LitBlastGlassBlock("blast_resistant_glass_light", Material.field_151573_f);
+
+}

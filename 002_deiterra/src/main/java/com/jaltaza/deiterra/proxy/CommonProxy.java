@@ -1,0 +1,7 @@
+package com.jaltaza.deiterra.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+    public void registerItemRenderer(Item item, int meta, String id) {}
+}

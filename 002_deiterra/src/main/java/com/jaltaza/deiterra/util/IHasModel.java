@@ -1,0 +1,5 @@
+package com.jaltaza.deiterra.util;
+
+public interface IHasModel {
+    public void registerModels();
+}
