@@ -1,0 +1,33 @@
+package com.jaltaza.deiterra.blocks;
+
+import com.jaltaza.deiterra.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class ZachterstoneOre extends BlockBase {
+    public ZachterstoneOre(String name, Material material) {
+        super(name, material);
+
+        func_149672_a(SoundType.field_185851_d);
+
+        func_149711_c(3.0F);
+        func_149752_b(15.0F);
+
+        setHarvestLevel("pickaxe", 2);
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return ModItems.ZACHTERSTONE_DUST;
+    }
+
+    @Override
+    public int func_149745_a(Random rand) {
+        return 4;
+    }
+}
