@@ -54,6 +54,12 @@ class ContentTest {
     }
 
     @Test
+    void randoniumOreDropsEachOfItsSixItemsAndNeverNothing() {
+        assertEquals(new HashSet<>(Arrays.asList(Items.field_151042_j, Items.field_151043_k, Items.field_151137_ax, Items.field_151044_h,
+                Items.field_151166_bC, Items.field_151045_i)), drops(ModBlocks.RANDONIUM_ORE, 3000));
+    }
+
+    @Test
     void toolsAndArmourCarryTheirMaterials() {
         assertSame(ModItems.MATERIAL_FLOYDIUM, ModItems.FLOYDIUM_AXE.toolMaterial);
         assertSame(ModItems.MATERIAL_TERRODITE, ModItems.TERRODITE_SWORD.toolMaterial);

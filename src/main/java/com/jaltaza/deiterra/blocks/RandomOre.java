@@ -21,21 +21,21 @@ public class RandomOre extends BlockBase {
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         Random r = new Random();
         int n = r.nextInt(100) + 1;
-        if(1 < n && n < 16) {
+        if(1 <= n && n <= 16) {
             return Items.field_151042_j;
-        } else if(17 < n && n < 32) {
+        } else if(17 <= n && n <= 32) {
             return Items.field_151042_j;
-        } else if(33 < n && n < 48) {
+        } else if(33 <= n && n <= 48) {
             return Items.field_151043_k;
-        } else if(49 < n && n < 64) {
+        } else if(49 <= n && n <= 64) {
             return Items.field_151043_k;
-        } else if(65 < n && n < 80) {
+        } else if(65 <= n && n <= 80) {
             return Items.field_151137_ax;
-        } else if(81 < n && n < 96) {
+        } else if(81 <= n && n <= 96) {
             return Items.field_151044_h;
-        } else if(97 < n && n < 98) {
+        } else if(97 <= n && n <= 98) {
             return Items.field_151166_bC;
-        } else if(99 < n && n < 100) {
+        } else if(99 <= n && n <= 100) {
             return Items.field_151045_i;
         } else {
             return null;
