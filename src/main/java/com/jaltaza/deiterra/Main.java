@@ -3,6 +3,7 @@ package com.jaltaza.deiterra;
 import com.jaltaza.deiterra.init.ModRecipes;
 import com.jaltaza.deiterra.proxy.CommonProxy;
 import com.jaltaza.deiterra.tabs.DeiTerraTab;
+import com.jaltaza.deiterra.util.Reference;
 import com.jaltaza.deiterra.util.compat.OreDictionaryCompat;
 import com.jaltaza.deiterra.world.WorldGeneration;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "dtm", name = "DeiTerra", version = "1.15.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main {
 
     @Mod.Instance
@@ -22,7 +23,7 @@ public class Main {
 
     public static final CreativeTabs deiterraoretab = new DeiTerraTab("deiterraoretab");
 
-    @SidedProxy(clientSide = "com.jaltaza.deiterra.proxy.ClientProxy", serverSide = "com.jaltaza.deiterra.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler
